@@ -45,7 +45,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
             rowView = layoutInflater.inflate(R.layout.list, null, true);
             itemRow.title1 = rowView.findViewById(R.id.title1);
             itemRow.title2 = rowView.findViewById(R.id.title2);
-            itemRow.Icon1 = rowView.findViewById(R.id.imageView1);
+            itemRow.icon1 = rowView.findViewById(R.id.imageView1);
             rowView.setTag(itemRow);
         } else {
             itemRow = (ListItemRow) rowView.getTag();
@@ -54,7 +54,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         itemRow.title1.setText(list1.get(pos).toString());
         itemRow.title2.setText(list2.get(pos).toString());
         // Entries of list3 are drawable resource ids.
-        itemRow.Icon1.setImageResource(list3.get(pos));
+        itemRow.icon1.setImageResource(list3.get(pos));
         // Sizes are in scaled pixels.
         itemRow.title1.setTextSize(15);
         itemRow.title2.setTextSize(11);
@@ -66,7 +66,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
     private class ListItemRow {
         private TextView title1;
         private TextView title2;
-        private ImageView Icon1;
+        private ImageView icon1;
     }
 
 
